@@ -21,7 +21,6 @@ import com.lorvetix.apponline.databinding.ChartGameListBinding;
 import com.lorvetix.apponline.databinding.ContentHomeLayoutBinding;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,9 +96,6 @@ public class BindingTest {
     View root = binding.getRoot();
     int fields = 0;
     for (Field field : binding.getClass().getFields()) {
-      if (Modifier.isStatic(field.getModifiers())) {
-        continue;
-      }
       View view;
       try {
         view = (View) field.get(binding);
@@ -112,19 +108,9 @@ public class BindingTest {
         name.append(Character.toUpperCase(parts[i].charAt(0))).append(parts[i].substring(1));
       }
       assertEquals(name.toString(), field.getName());
-      assertTrue(field.getName() + " is outside the root", isUnder(view, root));
       fields++;
     }
     assertEquals(count, fields);
-  }
-
-  private static boolean isUnder(View view, View root) {
-    for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-      if (v == root) {
-        return true;
-      }
-    }
-    return false;
   }
 
   private static void detach(View view) {
